@@ -1,0 +1,78 @@
+package ru.lg.SovietMod.Blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockPane;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyBool;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+import ru.lg.SovietMod.SovietCore;
+
+/**
+ * Same connection logic as SovietWindow, with its own copies of the six PANE_* properties. No
+ * sound type is set, unlike SovietWindow.
+ */
+public class SovietWindowBroken extends BlockPane
+{
+    public static final PropertyBool PANE_NORTH = PropertyBool.func_177716_a("pane_north");
+    public static final PropertyBool PANE_EAST = PropertyBool.func_177716_a("pane_east");
+    public static final PropertyBool PANE_SOUTH = PropertyBool.func_177716_a("pane_south");
+    public static final PropertyBool PANE_WEST = PropertyBool.func_177716_a("pane_west");
+    public static final PropertyBool PANE_UP = PropertyBool.func_177716_a("pane_up");
+    public static final PropertyBool PANE_DOWN = PropertyBool.func_177716_a("pane_down");
+
+    public SovietWindowBroken(String name) {
+        super(Material.field_151575_d, true);
+        func_149647_a(SovietCore.tabMain);
+        setRegistryName(name);
+        func_149663_c(name);
+        func_149711_c(1.3F);
+        func_149752_b(0.0F);
+        // All ten flags default to false. func_176221_a overwrites them from the neighbours, so
+        // these values only show before that runs.
+        func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty)field_176241_b, Boolean.valueOf(false)).func_177226_a((IProperty)field_176242_M, Boolean.valueOf(false)).func_177226_a((IProperty)field_176243_N, Boolean.valueOf(false)).func_177226_a((IProperty)field_176244_O, Boolean.valueOf(false)).func_177226_a((IProperty)PANE_NORTH, Boolean.valueOf(false)).func_177226_a((IProperty)PANE_EAST, Boolean.valueOf(false)).func_177226_a((IProperty)PANE_SOUTH, Boolean.valueOf(false)).func_177226_a((IProperty)PANE_WEST, Boolean.valueOf(false)).func_177226_a((IProperty)PANE_UP, Boolean.valueOf(false)).func_177226_a((IProperty)PANE_DOWN, Boolean.valueOf(false)));
+    }
+
+    @Override
+    public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
+        // The neighbour at pos.func_177978_c() is checked with SOUTH, the face pointing back at
+        // this block. The other three sides follow the same pairing.
+        state = state.func_177226_a((IProperty)this.field_176241_b, Boolean.valueOf(this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177978_c()), pos.func_177978_c(), EnumFacing.SOUTH)));
+        state = state.func_177226_a((IProperty)this.field_176242_M, Boolean.valueOf(this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177974_f()), pos.func_177974_f(), EnumFacing.WEST)));
+        state = state.func_177226_a((IProperty)this.field_176243_N, Boolean.valueOf(this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177968_d()), pos.func_177968_d(), EnumFacing.NORTH)));
+        state = state.func_177226_a((IProperty)this.field_176244_O, Boolean.valueOf(this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177976_e()), pos.func_177976_e(), EnumFacing.EAST)));
+        // These only test the neighbour's class, not its faces, so any BlockPane or
+        // SovietDoorWoodInto counts, above and below as well.
+        state = state.func_177226_a((IProperty)PANE_NORTH, attachesToBlock(state, worldIn, pos.func_177978_c()));
+        state = state.func_177226_a((IProperty)PANE_EAST, attachesToBlock(state, worldIn, pos.func_177974_f()));
+        state = state.func_177226_a((IProperty)PANE_SOUTH, attachesToBlock(state, worldIn, pos.func_177968_d()));
+        state = state.func_177226_a((IProperty)PANE_WEST, attachesToBlock(state, worldIn, pos.func_177976_e()));
+        state = state.func_177226_a((IProperty)PANE_UP, attachesToBlock(state, worldIn, pos.func_177984_a()));
+        state = state.func_177226_a((IProperty)PANE_DOWN, attachesToBlock(state, worldIn, pos.func_177977_b()));
+        return state;
+    }
+
+    protected BlockStateContainer func_180661_e() {
+        // Any property set in func_176221_a has to appear here, or setting it throws.
+        return new BlockStateContainer(this, new IProperty[] { (IProperty)this.field_176241_b, (IProperty)this.field_176242_M, (IProperty)this.field_176244_O, (IProperty)this.field_176243_N, (IProperty)PANE_NORTH, (IProperty)PANE_EAST, (IProperty)PANE_SOUTH, (IProperty)PANE_WEST, (IProperty)PANE_UP, (IProperty)PANE_DOWN });
+    }
+
+    /**
+     * Returns one shared box for every state and position, so no connection flag changes the
+     * result. HermoDoor returns the same field while open.
+     */
+    public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
+        return BlockPane.field_185506_k;
+    }
+
+    private boolean attachesToBlock(IBlockState state, IBlockAccess world, BlockPos pos) {
+        Block block = world.func_180495_p(pos).func_177230_c();
+        return (block instanceof BlockPane) || (block instanceof SovietDoorWoodInto);
+    }
+}
