@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.12.2's Material for this project; no registry serves the game.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151579_a = new Material();
+    public static final Material field_151575_d = new Material();
+    public static final Material field_151576_e = new Material();
+    public static final Material field_151573_f = new Material();
+}

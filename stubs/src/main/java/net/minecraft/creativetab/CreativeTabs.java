@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.12.2's CreativeTabs for this project; no registry serves the game.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+    private final String label;
+
+    public CreativeTabs(String label) {
+        this.label = label;
+    }
+
+    public String func_78013_b() {
+        return label;
+    }
+
+    public abstract ItemStack func_78016_d();
+}
