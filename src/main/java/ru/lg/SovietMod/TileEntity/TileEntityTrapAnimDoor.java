@@ -1,0 +1,7 @@
+package ru.lg.SovietMod.TileEntity;
+
+public class TileEntityTrapAnimDoor extends TileEntityBasicAnimDoor {
+    public TileEntityTrapAnimDoor() {
+        super("hermotrapdoor");
+    }
+}
