@@ -39,4 +39,16 @@ public class Po2Test extends GameTest {
             assertSame(phantom, block(cell[0], cell[1], cell[2]));
         }
     }
+
+    @Test
+    public void breakingAPhantomClearsThePo2ItFindsAndNoBlockBesideIt() {
+        // po_2 one east and one below the phantom, stone where its other upper phantoms would be.
+        play("setblock 1 1 0 minecraft:stone", "setblock 2 1 0 minecraft:stone", "setblock 1 0 0 sovietmod:po_2", "break 0 1 0");
+        assertSame(Blocks.field_150350_a, block(1, 0, 0));
+        assertSame(Blocks.field_150350_a, block(2, 0, 0));
+        // po_2 directly north of the phantom: the stone north-east of the phantom stays.
+        play("setblock 11 0 -1 minecraft:stone", "setblock 10 0 -1 sovietmod:po_2", "setblock 10 0 0 sovietmod:fantom_block_po_2", "break 10 0 0");
+        assertSame(Blocks.field_150350_a, block(10, 0, -1));
+        assertSame(Blocks.field_150348_b, block(11, 0, -1));
+    }
 }

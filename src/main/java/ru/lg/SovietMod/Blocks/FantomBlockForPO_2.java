@@ -50,9 +50,9 @@ public FantomBlockForPO_2(Material materialIn, String name,float hardness, float
 			// (x+1, y) and (x+2, y), which includes this block's own cell.
 			if(world.func_180495_p(pos.func_177974_f().func_177977_b()).func_177230_c()==RegBlocks.po_2){
 				
-			if(world.func_175623_d(pos.func_177974_f().func_177977_b())) world.func_175656_a(pos.func_177974_f().func_177977_b(), Blocks.field_150350_a.func_176223_P());
-			if(world.func_175623_d(pos.func_177974_f().func_177977_b().func_177974_f())) world.func_175656_a(pos.func_177974_f().func_177977_b().func_177974_f(), Blocks.field_150350_a.func_176223_P());	
-			if(world.func_175623_d(pos.func_177974_f().func_177977_b().func_177976_e())) world.func_175656_a(pos.func_177974_f().func_177977_b().func_177976_e(), Blocks.field_150350_a.func_176223_P());	
+			if(!world.func_175623_d(pos.func_177974_f().func_177977_b())) world.func_175656_a(pos.func_177974_f().func_177977_b(), Blocks.field_150350_a.func_176223_P());
+			if(!world.func_175623_d(pos.func_177974_f().func_177977_b().func_177974_f())) world.func_175656_a(pos.func_177974_f().func_177977_b().func_177974_f(), Blocks.field_150350_a.func_176223_P());	
+			if(!world.func_175623_d(pos.func_177974_f().func_177977_b().func_177976_e())) world.func_175656_a(pos.func_177974_f().func_177977_b().func_177976_e(), Blocks.field_150350_a.func_176223_P());	
 
 			
 			world.func_175656_a(pos.func_177974_f().func_177977_b().func_177984_a(), Blocks.field_150350_a.func_176223_P());	
@@ -153,7 +153,7 @@ public FantomBlockForPO_2(Material materialIn, String name,float hardness, float
 			
 			if(world.func_180495_p(pos.func_177978_c()).func_177230_c()==RegBlocks.po_2){
 				world.func_175656_a(pos.func_177978_c(), Blocks.field_150350_a.func_176223_P());
-				world.func_175656_a(pos.func_177978_c().func_177974_f(), Blocks.field_150350_a.func_176223_P());	
+				world.func_175656_a(pos.func_177978_c().func_177968_d(), Blocks.field_150350_a.func_176223_P());	
 				world.func_175656_a(pos.func_177978_c().func_177978_c(), Blocks.field_150350_a.func_176223_P());
 				
 				
@@ -164,7 +164,7 @@ public FantomBlockForPO_2(Material materialIn, String name,float hardness, float
 			
 			if(world.func_180495_p(pos.func_177974_f()).func_177230_c()==RegBlocks.po_2){
 				world.func_175656_a(pos.func_177974_f(), Blocks.field_150350_a.func_176223_P());
-				world.func_175656_a(pos.func_177974_f().func_177974_f(), Blocks.field_150350_a.func_176223_P());	
+				world.func_175656_a(pos.func_177974_f().func_177968_d(), Blocks.field_150350_a.func_176223_P());	
 				world.func_175656_a(pos.func_177974_f().func_177978_c(), Blocks.field_150350_a.func_176223_P());
 				
 				
