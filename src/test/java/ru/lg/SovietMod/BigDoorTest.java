@@ -1,5 +1,6 @@
 package ru.lg.SovietMod;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -8,6 +9,7 @@ import org.junit.Test;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.AxisAlignedBB;
 
 /** The big door, fantom_block above it and the fantom_block2 fillers beside it. */
 public class BigDoorTest extends GameTest {
@@ -65,5 +67,12 @@ public class BigDoorTest extends GameTest {
                 assertSame(Blocks.field_150350_a, block(x, y, 0));
             }
         }
+    }
+
+    @Test
+    public void aRegionThatIsNotAWorldGetsThePhantomsOutlinesAndNoCollision() {
+        play("place 0 0 0 sovietmod:bigdoor 0");
+        assertArrayEquals(new AxisAlignedBB[] { box(0, 0, 0, 1, 1, 0.4), null }, regionBoxes(0, 1, 0));
+        assertArrayEquals(new AxisAlignedBB[] { box(0, 0, 0, 1, 1, 0.4), null }, regionBoxes(1, 0, 0));
     }
 }

@@ -1,5 +1,6 @@
 package ru.lg.SovietMod;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -9,6 +10,7 @@ import org.junit.Test;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 import ru.lg.SovietMod.Blocks.Basic.HermoDoor;
@@ -65,5 +67,12 @@ public class HermoDoorTest extends GameTest {
     public void aMarkerWithNoDoorBelowNeitherCollidesNorFails() {
         play("setblock 0 1 0 sovietmod:fantom_block5", "use 0 1 0");
         assertNull(collision(0, 1, 0));
+    }
+
+    @Test
+    public void aRegionThatIsNotAWorldGetsTheOutlinesAndNoCollision() {
+        play("place 0 0 0 sovietmod:hermodoor 0");
+        assertArrayEquals(new AxisAlignedBB[] { box(0, 0, 0, 1, 1, 0.4), null }, regionBoxes(0, 0, 0));
+        assertArrayEquals(new AxisAlignedBB[] { box(0, 0, 0, 1, 1, 0.4), null }, regionBoxes(0, 1, 0));
     }
 }

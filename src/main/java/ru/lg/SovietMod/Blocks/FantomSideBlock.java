@@ -12,8 +12,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 import ru.lg.SovietMod.Blocks.Basic.BasicBlockSide;
 import ru.lg.SovietMod.RegBlocks;
@@ -65,14 +63,13 @@ public class FantomSideBlock extends BasicBlockSide {
 	     new AxisAlignedBB(0.6D, 0D, 0D, 1D, 1D, 1D)};
 	
 	// Collision depends on the animation state of the door below
-	@SideOnly(Side.CLIENT)
 	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-		World w = (World) source;
+		World w = source instanceof World ? (World) source : null;
 		// A solid box comes back only in a client world with a door tile entity below and a
 		// non-null asm. Every other case returns the empty box field_185506_k, which means no
 		// collision.
-		if(w.field_72995_K){
+		if(w != null && w.field_72995_K){
 		TileEntity te;
 		
 		te = source.func_175625_s(pos.func_177977_b());
@@ -114,9 +111,9 @@ public class FantomSideBlock extends BasicBlockSide {
 	 * gives the west strip, WEST the north, EAST the south, and any other value the east.
 	 */
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		World w = (World) source;
+		World w = source instanceof World ? (World) source : null;
 
-		if(w.field_72995_K){
+		if(w != null && w.field_72995_K){
 		    
 		TileEntity te;
 		te = source.func_175625_s(pos.func_177977_b());
@@ -170,8 +167,8 @@ public class FantomSideBlock extends BasicBlockSide {
 		
 		
 		   
-		   // Fallback matches the open layout. It covers the server side, no door below, a null
-		   // asm, and any other state name.
+		   // Fallback matches the open layout. It covers the server side, a source that is not a
+		   // World, no door below, a null asm, and any other state name.
 		   switch ((EnumFacing) state.func_177229_b(FACING))
 	        {
 	           

@@ -13,8 +13,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 import ru.lg.SovietMod.Blocks.Basic.BasicBlockSide;
 import ru.lg.SovietMod.RegBlocks;
@@ -70,11 +68,10 @@ public class FantomSideBlock2 extends BasicBlockSide {
 	 * te, teN, teS, teE, teW, teNN, teSS, teEE, teWW wins. A door in any other state is skipped,
 	 * and the next candidate is tried.
 	 */
-	@SideOnly(Side.CLIENT)
 	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			// The cast requires source to be a World.
-			World w = (World) source;
-			if (w.field_72995_K)
+			// A source that is not a World gives field_185506_k.
+			World w = source instanceof World ? (World) source : null;
+			if (w != null && w.field_72995_K)
         	{
         		// te and teN to teW sit around pos.func_177977_b(). teNN to teWW are pos's own
         		// neighbours.

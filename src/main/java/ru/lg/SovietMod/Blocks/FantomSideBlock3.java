@@ -13,8 +13,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 import ru.lg.SovietMod.Blocks.Basic.BasicBlockSide;
 import ru.lg.SovietMod.RegBlocks;
@@ -52,13 +50,12 @@ public class FantomSideBlock3 extends BasicBlockSide {
 	/**
 	 * This is the reverse of FantomSideBlock2. An open or opening door gives field_185506_k, and a
 	 * closed or closing door gives the thin facing box. If no TileEntityBasicAnimDoor is found,
-	 * its asm is null, or its state is something else, the result is field_185506_k. The cast
-	 * requires source to be a World.
+	 * its asm is null, or its state is something else, the result is field_185506_k, as it is
+	 * for a source that is not a World.
 	 */
-	@SideOnly(Side.CLIENT)
 	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			World w = (World) source;
-			if (w.field_72995_K)
+			World w = source instanceof World ? (World) source : null;
+			if (w != null && w.field_72995_K)
         	{
         		TileEntity te = source.func_175625_s(pos.func_177977_b());
         		

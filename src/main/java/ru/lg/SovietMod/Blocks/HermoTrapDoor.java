@@ -19,8 +19,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.property.ExtendedBlockState;
 import net.minecraftforge.common.property.IUnlistedProperty;
 import net.minecraftforge.common.property.Properties;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 import ru.lg.SovietMod.Blocks.Basic.Spec.BlockBase;
 import ru.lg.SovietMod.TileEntity.TileEntityBasicAnimDoor;
@@ -48,12 +46,11 @@ public class  HermoTrapDoor extends BlockBase {
 	
 	/**
 	 * An open or opening door gives field_185506_k. A closed or closing door gives a slab 0.3 high
-	 * across the full 1 by 1 footprint. The cast requires source to be a World.
+	 * across the full 1 by 1 footprint. A source that is not a World gives field_185506_k.
 	 */
-	@SideOnly(Side.CLIENT)
 	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			World w = (World) source;
-			if (w.field_72995_K)
+			World w = source instanceof World ? (World) source : null;
+			if (w != null && w.field_72995_K)
         	{
         		TileEntity te = source.func_175625_s(pos);
             	if (te instanceof TileEntityBasicAnimDoor && ((TileEntityBasicAnimDoor)te).asm!=null) 
@@ -72,13 +69,13 @@ public class  HermoTrapDoor extends BlockBase {
 	}
 	
 	/**
-	 * Every path returns the same 0.3-high slab, so the door's state never changes this shape. The
-	 * cast requires source to be a World.
+	 * Every path returns the same 0.3-high slab, so neither the door's state nor the
+	 * kind of source changes this shape.
 	 */
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		
-		World w = (World) source;
-		if (w.field_72995_K)
+		World w = source instanceof World ? (World) source : null;
+		if (w != null && w.field_72995_K)
     	{
     		TileEntity te = source.func_175625_s(pos);
         	if (te instanceof TileEntityBasicAnimDoor && ((TileEntityBasicAnimDoor)te).asm!=null) 

@@ -20,8 +20,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.property.ExtendedBlockState;
 import net.minecraftforge.common.property.IUnlistedProperty;
 import net.minecraftforge.common.property.Properties;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 import ru.lg.SovietMod.Blocks.Basic.Spec.BlockBase;
 import ru.lg.SovietMod.RegBlocks;
@@ -88,11 +86,10 @@ public class HermoDoor extends BlockBase
         }
     }
 
-    @SideOnly(Side.CLIENT)
     public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        // The cast is unconditional: source must be a World.
-        World world = (World) source;
-        if (world.field_72995_K) {
+        // A source that is not a World gives field_185506_k.
+        World world = source instanceof World ? (World) source : null;
+        if (world != null && world.field_72995_K) {
             TileEntity te = source.func_175625_s(pos);
             // Without the tile entity or its asm, the method falls through to the same box as the
             // open door.
