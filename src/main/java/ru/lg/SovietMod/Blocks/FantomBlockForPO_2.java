@@ -202,7 +202,7 @@ public FantomBlockForPO_2(Material materialIn, String name,float hardness, float
 	 */
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 
-        switch ((EnumFacing) state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case SOUTH:
             	return SIDE_AABB[0];

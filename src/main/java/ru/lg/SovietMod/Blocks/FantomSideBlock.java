@@ -80,7 +80,7 @@ public class FantomSideBlock extends BasicBlockSide {
 		
 			   // Open or opening puts the strip on the FACING side; for example, SOUTH gives the
 			   // south strip.
-			   switch ((EnumFacing) state.func_177229_b(FACING))
+			   switch (state.func_177229_b(FACING))
 		        {
 		        
 		            case SOUTH:
@@ -123,7 +123,7 @@ public class FantomSideBlock extends BasicBlockSide {
 		if(((TileEntityBigHermoDoor)te).asm.currentState().equals("closed") || ((TileEntityBigHermoDoor)te).asm.currentState().equals("closing")){
 			
 		
-		   switch ((EnumFacing) state.func_177229_b(FACING))
+		   switch (state.func_177229_b(FACING))
 	        {
 	           
 	            case SOUTH:
@@ -143,7 +143,7 @@ public class FantomSideBlock extends BasicBlockSide {
 		if(((TileEntityBigHermoDoor)te).asm.currentState().equals("open") || ((TileEntityBigHermoDoor)te).asm.currentState().equals("opening")){
 		
 		
-		   switch ((EnumFacing) state.func_177229_b(FACING))
+		   switch (state.func_177229_b(FACING))
 	        {
 	           
 	            case SOUTH:
@@ -169,7 +169,7 @@ public class FantomSideBlock extends BasicBlockSide {
 		   
 		   // Fallback matches the open layout. It covers the server side, a source that is not a
 		   // World, no door below, a null asm, and any other state name.
-		   switch ((EnumFacing) state.func_177229_b(FACING))
+		   switch (state.func_177229_b(FACING))
 	        {
 	           
 	            case SOUTH:

@@ -92,7 +92,7 @@ public class FantomSideBlock2 extends BasicBlockSide {
             	{
             		if(((TileEntityBigHermoDoor)te).asm.currentState().equals("open") || ((TileEntityBigHermoDoor)te).asm.currentState().equals("opening"))
             		{
-            			switch((EnumFacing) state.func_177229_b(FACING))
+            			switch(state.func_177229_b(FACING))
     		    		{
     		    			case SOUTH: return SIDE_AABB[0];
     		    			case WEST : return SIDE_AABB[2];
@@ -113,7 +113,7 @@ public class FantomSideBlock2 extends BasicBlockSide {
             		}
         			if(((TileEntityBigHermoDoor)teN).asm.currentState().equals("open") || ((TileEntityBigHermoDoor)teN).asm.currentState().equals("opening"))
             		{
-        				switch((EnumFacing) state.func_177229_b(FACING))
+        				switch(state.func_177229_b(FACING))
     		    		{
     		    			case SOUTH: return SIDE_AABB[0];
     		    			case WEST : return SIDE_AABB[2];
@@ -130,7 +130,7 @@ public class FantomSideBlock2 extends BasicBlockSide {
             		}
         			if(((TileEntityBigHermoDoor)teS).asm.currentState().equals("open") || ((TileEntityBigHermoDoor)teS).asm.currentState().equals("opening"))
             		{
-        				switch((EnumFacing) state.func_177229_b(FACING))
+        				switch(state.func_177229_b(FACING))
     		    		{
     		    			case SOUTH: return SIDE_AABB[0];
     		    			case WEST : return SIDE_AABB[2];
@@ -147,7 +147,7 @@ public class FantomSideBlock2 extends BasicBlockSide {
             		}
         			if(((TileEntityBigHermoDoor)teE).asm.currentState().equals("open") || ((TileEntityBigHermoDoor)teE).asm.currentState().equals("opening"))
             		{
-        				switch((EnumFacing) state.func_177229_b(FACING))
+        				switch(state.func_177229_b(FACING))
     		    		{
     		    			case SOUTH: return SIDE_AABB[0];
     		    			case WEST : return SIDE_AABB[2];
@@ -164,7 +164,7 @@ public class FantomSideBlock2 extends BasicBlockSide {
             		}
         			if(((TileEntityBigHermoDoor)teW).asm.currentState().equals("open") || ((TileEntityBigHermoDoor)teW).asm.currentState().equals("opening"))
             		{
-        				switch((EnumFacing) state.func_177229_b(FACING))
+        				switch(state.func_177229_b(FACING))
     		    		{
     		    			case SOUTH: return SIDE_AABB[0];
     		    			case WEST : return SIDE_AABB[2];
@@ -182,7 +182,7 @@ public class FantomSideBlock2 extends BasicBlockSide {
             		}
         			if(((TileEntityBigHermoDoor)teNN).asm.currentState().equals("open") || ((TileEntityBigHermoDoor)teNN).asm.currentState().equals("opening"))
             		{
-        				switch((EnumFacing) state.func_177229_b(FACING))
+        				switch(state.func_177229_b(FACING))
     		    		{
     		    			case SOUTH: return SIDE_AABB[0];
     		    			case WEST : return SIDE_AABB[2];
@@ -199,7 +199,7 @@ public class FantomSideBlock2 extends BasicBlockSide {
             		}
         			if(((TileEntityBigHermoDoor)teSS).asm.currentState().equals("open") || ((TileEntityBigHermoDoor)teSS).asm.currentState().equals("opening"))
             		{
-        				switch((EnumFacing) state.func_177229_b(FACING))
+        				switch(state.func_177229_b(FACING))
     		    		{
     		    			case SOUTH: return SIDE_AABB[0];
     		    			case WEST : return SIDE_AABB[2];
@@ -216,7 +216,7 @@ public class FantomSideBlock2 extends BasicBlockSide {
             		}
         			if(((TileEntityBigHermoDoor)teEE).asm.currentState().equals("open") || ((TileEntityBigHermoDoor)teEE).asm.currentState().equals("opening"))
             		{
-        				switch((EnumFacing) state.func_177229_b(FACING))
+        				switch(state.func_177229_b(FACING))
     		    		{
     		    			case SOUTH: return SIDE_AABB[0];
     		    			case WEST : return SIDE_AABB[2];
@@ -233,7 +233,7 @@ public class FantomSideBlock2 extends BasicBlockSide {
             		}
         			if(((TileEntityBigHermoDoor)teWW).asm.currentState().equals("open") || ((TileEntityBigHermoDoor)teWW).asm.currentState().equals("opening"))
             		{
-        				switch((EnumFacing) state.func_177229_b(FACING))
+        				switch(state.func_177229_b(FACING))
     		    		{
     		    			case SOUTH: return SIDE_AABB[0];
     		    			case WEST : return SIDE_AABB[2];
@@ -253,7 +253,7 @@ public class FantomSideBlock2 extends BasicBlockSide {
 	 * Always returns the facing box, whatever state the door is in.
 	 */
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		switch((EnumFacing) state.func_177229_b(FACING))
+		switch(state.func_177229_b(FACING))
 		{
 			case SOUTH: return SIDE_AABB[0];
 			case WEST : return SIDE_AABB[2];

@@ -67,7 +67,7 @@ public class FantomSideBlock3 extends BasicBlockSide {
             		}
             		if(((TileEntityBasicAnimDoor)te).asm.currentState().equals("closed") || ((TileEntityBasicAnimDoor)te).asm.currentState().equals("closing"))
             		{
-            			switch((EnumFacing) state.func_177229_b(FACING))
+            			switch(state.func_177229_b(FACING))
     		    		{
     		    			case SOUTH: return SIDE_AABB[0];
     		    			case WEST : return SIDE_AABB[2];
@@ -85,7 +85,7 @@ public class FantomSideBlock3 extends BasicBlockSide {
 	 * Always returns the facing box, whatever state the door is in.
 	 */
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		switch((EnumFacing) state.func_177229_b(FACING))
+		switch(state.func_177229_b(FACING))
 		{
 			case SOUTH: return SIDE_AABB[0];
 			case WEST : return SIDE_AABB[2];

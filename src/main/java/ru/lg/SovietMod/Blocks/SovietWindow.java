@@ -38,7 +38,7 @@ public class SovietWindow extends BlockPane
         func_149752_b(0.0F);
         // Every flag starts false. All ten are recomputed from the neighbours in func_176221_a, so
         // these defaults only show before that runs.
-        func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty)field_176241_b, Boolean.valueOf(false)).func_177226_a((IProperty)field_176242_M, Boolean.valueOf(false)).func_177226_a((IProperty)field_176243_N, Boolean.valueOf(false)).func_177226_a((IProperty)field_176244_O, Boolean.valueOf(false)).func_177226_a((IProperty)PANE_NORTH, Boolean.valueOf(false)).func_177226_a((IProperty) PANE_EAST, Boolean.valueOf(false)).func_177226_a((IProperty) PANE_SOUTH, Boolean.valueOf(false)).func_177226_a((IProperty) PANE_WEST, Boolean.valueOf(false)).func_177226_a((IProperty) PANE_UP, Boolean.valueOf(false)).func_177226_a((IProperty) PANE_DOWN, Boolean.valueOf(false)));
+        func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176241_b, false).func_177226_a(field_176242_M, false).func_177226_a(field_176243_N, false).func_177226_a(field_176244_O, false).func_177226_a(PANE_NORTH, false).func_177226_a(PANE_EAST, false).func_177226_a(PANE_SOUTH, false).func_177226_a(PANE_WEST, false).func_177226_a(PANE_UP, false).func_177226_a(PANE_DOWN, false));
     }
 
     @Override
@@ -46,26 +46,26 @@ public class SovietWindow extends BlockPane
         // Each inherited flag passes the neighbour with the face that points back at this block.
         // The neighbour at pos.func_177978_c() is checked with SOUTH, the one at
         // pos.func_177974_f() with WEST, and so on round the four sides.
-        state = state.func_177226_a((IProperty)this.field_176241_b, Boolean.valueOf(this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177978_c()), pos.func_177978_c(), EnumFacing.SOUTH)));
-        state = state.func_177226_a((IProperty)this.field_176242_M, Boolean.valueOf(this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177974_f()), pos.func_177974_f(), EnumFacing.WEST)));
-        state = state.func_177226_a((IProperty)this.field_176243_N, Boolean.valueOf(this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177968_d()), pos.func_177968_d(), EnumFacing.NORTH)));
-        state = state.func_177226_a((IProperty)this.field_176244_O, Boolean.valueOf(this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177976_e()), pos.func_177976_e(), EnumFacing.EAST)));
+        state = state.func_177226_a(this.field_176241_b, this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177978_c()), pos.func_177978_c(), EnumFacing.SOUTH));
+        state = state.func_177226_a(this.field_176242_M, this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177974_f()), pos.func_177974_f(), EnumFacing.WEST));
+        state = state.func_177226_a(this.field_176243_N, this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177968_d()), pos.func_177968_d(), EnumFacing.NORTH));
+        state = state.func_177226_a(this.field_176244_O, this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177976_e()), pos.func_177976_e(), EnumFacing.EAST));
         // Unlike the inherited flags, these ignore the neighbour's faces and only test its class.
         // Any BlockPane subclass counts, whatever its material or shape.
-        state = state.func_177226_a((IProperty)PANE_NORTH, attachesToBlock(state, worldIn, pos.func_177978_c()));
-        state = state.func_177226_a((IProperty)PANE_EAST, attachesToBlock(state, worldIn, pos.func_177974_f()));
-        state = state.func_177226_a((IProperty)PANE_SOUTH, attachesToBlock(state, worldIn, pos.func_177968_d()));
-        state = state.func_177226_a((IProperty)PANE_WEST, attachesToBlock(state, worldIn, pos.func_177976_e()));
+        state = state.func_177226_a(PANE_NORTH, attachesToBlock(state, worldIn, pos.func_177978_c()));
+        state = state.func_177226_a(PANE_EAST, attachesToBlock(state, worldIn, pos.func_177974_f()));
+        state = state.func_177226_a(PANE_SOUTH, attachesToBlock(state, worldIn, pos.func_177968_d()));
+        state = state.func_177226_a(PANE_WEST, attachesToBlock(state, worldIn, pos.func_177976_e()));
         // The vertical pair lets stacked panes join; the inherited flags have no up or down
         // entries.
-        state = state.func_177226_a((IProperty)PANE_UP, attachesToBlock(state, worldIn, pos.func_177984_a()));
-        state = state.func_177226_a((IProperty)PANE_DOWN, attachesToBlock(state, worldIn, pos.func_177977_b()));
+        state = state.func_177226_a(PANE_UP, attachesToBlock(state, worldIn, pos.func_177984_a()));
+        state = state.func_177226_a(PANE_DOWN, attachesToBlock(state, worldIn, pos.func_177977_b()));
         return state;
     }
 
     protected BlockStateContainer func_180661_e() {
         // Every property set in func_176221_a must be listed here, or setting it there throws.
-        return new BlockStateContainer(this, new IProperty[] { (IProperty)this.field_176241_b, (IProperty)this.field_176242_M, (IProperty)this.field_176244_O, (IProperty)this.field_176243_N, (IProperty)PANE_NORTH, (IProperty)PANE_EAST, (IProperty)PANE_SOUTH, (IProperty)PANE_WEST, (IProperty)PANE_UP, (IProperty)PANE_DOWN });
+        return new BlockStateContainer(this, new IProperty[] { this.field_176241_b, this.field_176242_M, this.field_176244_O, this.field_176243_N, PANE_NORTH, PANE_EAST, PANE_SOUTH, PANE_WEST, PANE_UP, PANE_DOWN });
     }
 
     private boolean attachesToBlock(IBlockState state, IBlockAccess world, BlockPos pos) {

@@ -2,7 +2,6 @@ package ru.lg.SovietMod.Blocks;
 
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -20,7 +19,7 @@ public class WiresBlock extends BasicBlockSideWithCustomModel
     private static AxisAlignedBB[] SIDE_AABB = new AxisAlignedBB[] { new AxisAlignedBB(0.0D, 0.0D, 1.0D, 1.0D, 1.0D, 0.9D), new AxisAlignedBB(0.0D, 0.0D, 0.1D, 1.0D, 1.0D, 0.0D), new AxisAlignedBB(0.1D, 0.0D, 1.0D, 0.0D, 1.0D, 0.0D), new AxisAlignedBB(1.0D, 0.0D, 0.0D, 0.9D, 1.0D, 1.0D)};
     public WiresBlock(Material materialIn, String name, float hardness, float resistanse, SoundType soundtype) {
         super(materialIn, name, hardness, resistanse, soundtype);
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty)FACING, EnumFacing.NORTH));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
     }
 
     /**
@@ -28,7 +27,7 @@ public class WiresBlock extends BasicBlockSideWithCustomModel
      * FACING is horizontal only, so default is reached just for NORTH (z 0..0.1).
      */
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        switch((EnumFacing)state.func_177229_b((IProperty)FACING)) {
+        switch(state.func_177229_b(FACING)) {
             case SOUTH:
                 return this.SIDE_AABB[0];
             case WEST:

@@ -30,19 +30,19 @@ public class BasicBlockSide extends BasicBlock {
 
     public BasicBlockSide(Material materialIn, String name, float hardness, float resistanse, SoundType soundtype) {
         super(materialIn, name, hardness, resistanse, soundtype);
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty)FACING, EnumFacing.NORTH));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
         // Unlike BasicBlockSideWithCustomModel, this base class also sets the creative tab.
         this.func_149647_a(SovietCore.tabMain);
     }
 
     public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-        return state.func_177226_a((IProperty)BasicBlockSide.FACING, rot.func_185831_a((EnumFacing)state.func_177229_b((IProperty)BasicBlockSide.FACING)));
+        return state.func_177226_a(BasicBlockSide.FACING, rot.func_185831_a(state.func_177229_b(BasicBlockSide.FACING)));
     }
 
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
         // Mirroring is turned into a rotation for the current facing and applied to the state, so
         // FACING is the only property that changes.
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b((IProperty)BasicBlockSide.FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(BasicBlockSide.FACING)));
     }
 
     /**
@@ -51,19 +51,19 @@ public class BasicBlockSide extends BasicBlock {
      */
     public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
         final EnumFacing facing = EnumFacing.func_176733_a(placer.func_70079_am());
-        world.func_175656_a(pos, state.func_177226_a((IProperty)this.FACING, facing));
+        world.func_175656_a(pos, state.func_177226_a(this.FACING, facing));
     }
 
     /**
      * Round-trips with func_176201_c; a state keeps only FACING through meta.
      */
     public IBlockState func_176203_a(final int meta) {
-        return this.func_176223_P().func_177226_a((IProperty)this.FACING, EnumFacing.func_176731_b(meta));
+        return this.func_176223_P().func_177226_a(this.FACING, EnumFacing.func_176731_b(meta));
     }
 
     public int func_176201_c(final IBlockState state) {
         int i = 0;
-        i |= ((EnumFacing)state.func_177229_b((IProperty)this.FACING)).func_176736_b();
+        i |= state.func_177229_b(this.FACING).func_176736_b();
         return i;
     }
 

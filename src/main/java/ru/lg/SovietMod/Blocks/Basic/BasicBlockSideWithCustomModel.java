@@ -28,16 +28,16 @@ public class BasicBlockSideWithCustomModel extends BasicBlockWithCustomModel {
     public BasicBlockSideWithCustomModel(Material materialIn, String name, float hardness, float resistanse, SoundType soundtype) {
         super(materialIn, name, hardness, resistanse, soundtype);
         // No creative tab is set here, unlike BasicBlockSide.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty)FACING, EnumFacing.NORTH));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
     }
 
     public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-        return state.func_177226_a((IProperty)BasicBlockSideWithCustomModel.FACING, rot.func_185831_a((EnumFacing)state.func_177229_b((IProperty)BasicBlockSideWithCustomModel.FACING)));
+        return state.func_177226_a(BasicBlockSideWithCustomModel.FACING, rot.func_185831_a(state.func_177229_b(BasicBlockSideWithCustomModel.FACING)));
     }
 
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
         // The mirror is converted to a rotation of the current facing, so only FACING changes.
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b((IProperty)BasicBlockSideWithCustomModel.FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(BasicBlockSideWithCustomModel.FACING)));
     }
 
     /**
@@ -46,19 +46,19 @@ public class BasicBlockSideWithCustomModel extends BasicBlockWithCustomModel {
      */
     public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
         final EnumFacing facing = EnumFacing.func_176733_a(placer.func_70079_am());
-        world.func_175656_a(pos, state.func_177226_a((IProperty)this.FACING, facing));
+        world.func_175656_a(pos, state.func_177226_a(this.FACING, facing));
     }
 
     /**
      * Meta holds only FACING and round-trips with func_176201_c.
      */
     public IBlockState func_176203_a(int meta) {
-        return this.func_176223_P().func_177226_a((IProperty)this.FACING, EnumFacing.func_176731_b(meta));
+        return this.func_176223_P().func_177226_a(this.FACING, EnumFacing.func_176731_b(meta));
     }
 
     public int func_176201_c(IBlockState state) {
         int i = 0;
-        i |= ((EnumFacing)state.func_177229_b((IProperty)this.FACING)).func_176736_b();
+        i |= state.func_177229_b(this.FACING).func_176736_b();
         return i;
     }
 

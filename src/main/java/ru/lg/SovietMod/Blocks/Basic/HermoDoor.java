@@ -41,7 +41,7 @@ public class HermoDoor extends BlockBase
     public HermoDoor(Material materialIn, String name)
     {
     	super(materialIn, name);
-    	this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty)FACING, EnumFacing.NORTH));
+    	this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
     }
 
     
@@ -58,19 +58,19 @@ public class HermoDoor extends BlockBase
     public void func_176213_c(World world, BlockPos pos, IBlockState state) {
     	 if (!world.field_72995_K && (world.func_175623_d(pos.func_177984_a())))
     		 {
-    		 	if(state.func_177229_b((IProperty) FACING) == EnumFacing.EAST)
+    		 	if(state.func_177229_b(FACING) == EnumFacing.EAST)
     		 	{
     		 		world.func_175656_a(pos.func_177984_a(), RegBlocks.fantom_block5.func_176223_P().func_177226_a(FACING, EnumFacing.WEST));
     		 	}
-    		 	if(state.func_177229_b((IProperty) FACING) == EnumFacing.WEST)
+    		 	if(state.func_177229_b(FACING) == EnumFacing.WEST)
     		 	{
     		 		world.func_175656_a(pos.func_177984_a(), RegBlocks.fantom_block5.func_176223_P().func_177226_a(FACING, EnumFacing.EAST));
     		 	}
-    		 	if(state.func_177229_b((IProperty) FACING) == EnumFacing.SOUTH)
+    		 	if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
     		 	{
     		 		world.func_175656_a(pos.func_177984_a(), RegBlocks.fantom_block5.func_176223_P().func_177226_a(FACING, EnumFacing.NORTH));
     		 	}
-    		 	if(state.func_177229_b((IProperty) FACING) == EnumFacing.NORTH)
+    		 	if(state.func_177229_b(FACING) == EnumFacing.NORTH)
     		 	{
     		 		world.func_175656_a(pos.func_177984_a(), RegBlocks.fantom_block5.func_176223_P().func_177226_a(FACING, EnumFacing.SOUTH));
     		 	}
@@ -102,7 +102,7 @@ public class HermoDoor extends BlockBase
                 if(((TileEntityBasicAnimDoor) te).asm.currentState().equals("closed") ||((TileEntityBasicAnimDoor)te).asm.currentState().equals("closing"))
                 {
                     // Same facing-to-slab mapping as func_185496_a, e.g. SOUTH gives z 0..0.4.
-                    switch((EnumFacing)state.func_177229_b((IProperty)FACING)) {
+                    switch(state.func_177229_b(FACING)) {
                         case SOUTH:
                             return this.SIDE_AABB[1];
                         case WEST:
@@ -122,7 +122,7 @@ public class HermoDoor extends BlockBase
      * Does not depend on the animation state: the closed slab is returned even while open.
      */
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        switch((EnumFacing)state.func_177229_b((IProperty)FACING)) {
+        switch(state.func_177229_b(FACING)) {
             case SOUTH:
                 return this.SIDE_AABB[1];
             case WEST:
@@ -172,18 +172,18 @@ public class HermoDoor extends BlockBase
 
     public IBlockState func_176203_a(final int meta) {
         EnumFacing facing = EnumFacing.func_176731_b(meta);
-        return this.func_176223_P().func_177226_a((IProperty)this.FACING, facing);
+        return this.func_176223_P().func_177226_a(this.FACING, facing);
     }
 
     public int func_176201_c(final IBlockState state) {
-        return ((EnumFacing)state.func_177229_b((IProperty)this.FACING)).func_176736_b();
+        return state.func_177229_b(this.FACING).func_176736_b();
     }
 
     public IBlockState func_180642_a(final World worldIn, final BlockPos pos, final EnumFacing facingIn, final float hitX, final float hitY, final float hitZ, final int meta, final EntityLivingBase placer) {
         // A null placer falls back to NORTH. Unlike BasicBlockSide, the facing is chosen before
         // placement from field_70177_z.
         final EnumFacing facing = (placer == null) ? EnumFacing.NORTH : EnumFacing.func_176733_a(placer.field_70177_z);
-        return this.func_176223_P().func_177226_a((IProperty)this.FACING, facing);
+        return this.func_176223_P().func_177226_a(this.FACING, facing);
     }
 
     @Nonnull
