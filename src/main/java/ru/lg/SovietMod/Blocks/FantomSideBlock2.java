@@ -51,7 +51,7 @@ public class FantomSideBlock2 extends BasicBlockSide {
     	{
 	    	// Checks every value FACING allows, not just this block's own facing, so a door on any
 	    	// side is found.
-	    	for (EnumFacing facing : this.FACING.func_177700_c()) 
+	    	for (EnumFacing facing : FACING.func_177700_c()) 
 	        {
 	    		if(world.func_180495_p(pos.func_177972_a(facing)).func_177230_c() == RegBlocks.bigdoor)
 	    			world.func_175655_b(pos.func_177972_a(facing), false);

@@ -46,10 +46,10 @@ public class SovietWindow extends BlockPane
         // Each inherited flag passes the neighbour with the face that points back at this block.
         // The neighbour at pos.func_177978_c() is checked with SOUTH, the one at
         // pos.func_177974_f() with WEST, and so on round the four sides.
-        state = state.func_177226_a(this.field_176241_b, this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177978_c()), pos.func_177978_c(), EnumFacing.SOUTH));
-        state = state.func_177226_a(this.field_176242_M, this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177974_f()), pos.func_177974_f(), EnumFacing.WEST));
-        state = state.func_177226_a(this.field_176243_N, this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177968_d()), pos.func_177968_d(), EnumFacing.NORTH));
-        state = state.func_177226_a(this.field_176244_O, this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177976_e()), pos.func_177976_e(), EnumFacing.EAST));
+        state = state.func_177226_a(field_176241_b, this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177978_c()), pos.func_177978_c(), EnumFacing.SOUTH));
+        state = state.func_177226_a(field_176242_M, this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177974_f()), pos.func_177974_f(), EnumFacing.WEST));
+        state = state.func_177226_a(field_176243_N, this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177968_d()), pos.func_177968_d(), EnumFacing.NORTH));
+        state = state.func_177226_a(field_176244_O, this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177976_e()), pos.func_177976_e(), EnumFacing.EAST));
         // Unlike the inherited flags, these ignore the neighbour's faces and only test its class.
         // Any BlockPane subclass counts, whatever its material or shape.
         state = state.func_177226_a(PANE_NORTH, attachesToBlock(state, worldIn, pos.func_177978_c()));
@@ -65,7 +65,7 @@ public class SovietWindow extends BlockPane
 
     protected BlockStateContainer func_180661_e() {
         // Every property set in func_176221_a must be listed here, or setting it there throws.
-        return new BlockStateContainer(this, new IProperty[] { this.field_176241_b, this.field_176242_M, this.field_176244_O, this.field_176243_N, PANE_NORTH, PANE_EAST, PANE_SOUTH, PANE_WEST, PANE_UP, PANE_DOWN });
+        return new BlockStateContainer(this, new IProperty[] { field_176241_b, field_176242_M, field_176244_O, field_176243_N, PANE_NORTH, PANE_EAST, PANE_SOUTH, PANE_WEST, PANE_UP, PANE_DOWN });
     }
 
     private boolean attachesToBlock(IBlockState state, IBlockAccess world, BlockPos pos) {

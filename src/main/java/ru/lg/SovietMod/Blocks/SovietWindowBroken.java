@@ -43,10 +43,10 @@ public class SovietWindowBroken extends BlockPane
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
         // The neighbour at pos.func_177978_c() is checked with SOUTH, the face pointing back at
         // this block. The other three sides follow the same pairing.
-        state = state.func_177226_a(this.field_176241_b, this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177978_c()), pos.func_177978_c(), EnumFacing.SOUTH));
-        state = state.func_177226_a(this.field_176242_M, this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177974_f()), pos.func_177974_f(), EnumFacing.WEST));
-        state = state.func_177226_a(this.field_176243_N, this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177968_d()), pos.func_177968_d(), EnumFacing.NORTH));
-        state = state.func_177226_a(this.field_176244_O, this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177976_e()), pos.func_177976_e(), EnumFacing.EAST));
+        state = state.func_177226_a(field_176241_b, this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177978_c()), pos.func_177978_c(), EnumFacing.SOUTH));
+        state = state.func_177226_a(field_176242_M, this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177974_f()), pos.func_177974_f(), EnumFacing.WEST));
+        state = state.func_177226_a(field_176243_N, this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177968_d()), pos.func_177968_d(), EnumFacing.NORTH));
+        state = state.func_177226_a(field_176244_O, this.func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177976_e()), pos.func_177976_e(), EnumFacing.EAST));
         // These only test the neighbour's class, not its faces, so any BlockPane or
         // SovietDoorWoodInto counts, above and below as well.
         state = state.func_177226_a(PANE_NORTH, attachesToBlock(state, worldIn, pos.func_177978_c()));
@@ -60,7 +60,7 @@ public class SovietWindowBroken extends BlockPane
 
     protected BlockStateContainer func_180661_e() {
         // Any property set in func_176221_a has to appear here, or setting it throws.
-        return new BlockStateContainer(this, new IProperty[] { this.field_176241_b, this.field_176242_M, this.field_176244_O, this.field_176243_N, PANE_NORTH, PANE_EAST, PANE_SOUTH, PANE_WEST, PANE_UP, PANE_DOWN });
+        return new BlockStateContainer(this, new IProperty[] { field_176241_b, field_176242_M, field_176244_O, field_176243_N, PANE_NORTH, PANE_EAST, PANE_SOUTH, PANE_WEST, PANE_UP, PANE_DOWN });
     }
 
     /**

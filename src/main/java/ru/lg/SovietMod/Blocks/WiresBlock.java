@@ -29,13 +29,13 @@ public class WiresBlock extends BasicBlockSideWithCustomModel
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
         switch(state.func_177229_b(FACING)) {
             case SOUTH:
-                return this.SIDE_AABB[0];
+                return SIDE_AABB[0];
             case WEST:
-                return this.SIDE_AABB[2];
+                return SIDE_AABB[2];
             case EAST:
-                return this.SIDE_AABB[3];
+                return SIDE_AABB[3];
             default:
-                return this.SIDE_AABB[1];
+                return SIDE_AABB[1];
         }
     }
 }

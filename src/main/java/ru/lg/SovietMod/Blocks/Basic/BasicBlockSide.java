@@ -51,19 +51,19 @@ public class BasicBlockSide extends BasicBlock {
      */
     public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
         final EnumFacing facing = EnumFacing.func_176733_a(placer.func_70079_am());
-        world.func_175656_a(pos, state.func_177226_a(this.FACING, facing));
+        world.func_175656_a(pos, state.func_177226_a(FACING, facing));
     }
 
     /**
      * Round-trips with func_176201_c; a state keeps only FACING through meta.
      */
     public IBlockState func_176203_a(final int meta) {
-        return this.func_176223_P().func_177226_a(this.FACING, EnumFacing.func_176731_b(meta));
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
     }
 
     public int func_176201_c(final IBlockState state) {
         int i = 0;
-        i |= state.func_177229_b(this.FACING).func_176736_b();
+        i |= state.func_177229_b(FACING).func_176736_b();
         return i;
     }
 

@@ -104,13 +104,13 @@ public class HermoDoor extends BlockBase
                     // Same facing-to-slab mapping as func_185496_a, e.g. SOUTH gives z 0..0.4.
                     switch(state.func_177229_b(FACING)) {
                         case SOUTH:
-                            return this.SIDE_AABB[1];
+                            return SIDE_AABB[1];
                         case WEST:
-                            return this.SIDE_AABB[3];
+                            return SIDE_AABB[3];
                         case EAST:
-                            return this.SIDE_AABB[2];
+                            return SIDE_AABB[2];
                         default:
-                            return this.SIDE_AABB[0];
+                            return SIDE_AABB[0];
                     }
                 }
             }
@@ -124,13 +124,13 @@ public class HermoDoor extends BlockBase
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
         switch(state.func_177229_b(FACING)) {
             case SOUTH:
-                return this.SIDE_AABB[1];
+                return SIDE_AABB[1];
             case WEST:
-                return this.SIDE_AABB[3];
+                return SIDE_AABB[3];
             case EAST:
-                return this.SIDE_AABB[2];
+                return SIDE_AABB[2];
             default:
-                return this.SIDE_AABB[0];
+                return SIDE_AABB[0];
         }
     }
 
@@ -172,18 +172,18 @@ public class HermoDoor extends BlockBase
 
     public IBlockState func_176203_a(final int meta) {
         EnumFacing facing = EnumFacing.func_176731_b(meta);
-        return this.func_176223_P().func_177226_a(this.FACING, facing);
+        return this.func_176223_P().func_177226_a(FACING, facing);
     }
 
     public int func_176201_c(final IBlockState state) {
-        return state.func_177229_b(this.FACING).func_176736_b();
+        return state.func_177229_b(FACING).func_176736_b();
     }
 
     public IBlockState func_180642_a(final World worldIn, final BlockPos pos, final EnumFacing facingIn, final float hitX, final float hitY, final float hitZ, final int meta, final EntityLivingBase placer) {
         // A null placer falls back to NORTH. Unlike BasicBlockSide, the facing is chosen before
         // placement from field_70177_z.
         final EnumFacing facing = (placer == null) ? EnumFacing.NORTH : EnumFacing.func_176733_a(placer.field_70177_z);
-        return this.func_176223_P().func_177226_a(this.FACING, facing);
+        return this.func_176223_P().func_177226_a(FACING, facing);
     }
 
     @Nonnull
