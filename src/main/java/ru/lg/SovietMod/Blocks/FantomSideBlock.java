@@ -70,9 +70,7 @@ public class FantomSideBlock extends BasicBlockSide {
 		// non-null asm. Every other case returns the empty box field_185506_k, which means no
 		// collision.
 		if(w != null && w.field_72995_K){
-		TileEntity te;
-		
-		te = source.func_175625_s(pos.func_177977_b());
+		TileEntity te = source.func_175625_s(pos.func_177977_b());
 		
 		if(te instanceof TileEntityBigHermoDoor && ((TileEntityBigHermoDoor)te).asm!=null){
 		if(((TileEntityBigHermoDoor)te).asm.currentState().equals("open") || ((TileEntityBigHermoDoor)te).asm.currentState().equals("opening")){
@@ -115,8 +113,7 @@ public class FantomSideBlock extends BasicBlockSide {
 
 		if(w != null && w.field_72995_K){
 		    
-		TileEntity te;
-		te = source.func_175625_s(pos.func_177977_b());
+		TileEntity te = source.func_175625_s(pos.func_177977_b());
 		if(te instanceof TileEntityBigHermoDoor){
 		if(((TileEntityBigHermoDoor)te).asm!=null){
 		

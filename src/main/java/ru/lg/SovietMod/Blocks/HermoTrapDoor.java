@@ -154,8 +154,7 @@ public class  HermoTrapDoor extends BlockBase {
 	
 	public int func_176201_c(final IBlockState state)
 	   {
-	      final EnumFacing facing = state.func_177229_b(HermoTrapDoor.FACING);
-	      return facing.func_176736_b();
+	      return state.func_177229_b(HermoTrapDoor.FACING).func_176736_b();
 	   }
 	
 		@Override

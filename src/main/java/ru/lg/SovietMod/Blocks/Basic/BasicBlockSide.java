@@ -21,12 +21,8 @@ import ru.lg.SovietMod.SovietCore;
  * property comes from the default state.
  */
 public class BasicBlockSide extends BasicBlock {
-    public static final PropertyDirection FACING;
-
-    static {
-        // HORIZONTAL only, so the four horizontal faces are the only possible values.
-        FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
-    }
+    // HORIZONTAL only, so the four horizontal faces are the only possible values.
+    public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
 
     public BasicBlockSide(Material materialIn, String name, float hardness, float resistanse, SoundType soundtype) {
         super(materialIn, name, hardness, resistanse, soundtype);
@@ -62,9 +58,7 @@ public class BasicBlockSide extends BasicBlock {
     }
 
     public int func_176201_c(final IBlockState state) {
-        int i = 0;
-        i |= state.func_177229_b(FACING).func_176736_b();
-        return i;
+        return state.func_177229_b(FACING).func_176736_b();
     }
 
     protected BlockStateContainer func_180661_e() {

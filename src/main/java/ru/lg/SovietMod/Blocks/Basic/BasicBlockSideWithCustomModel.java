@@ -19,11 +19,7 @@ import net.minecraft.world.World;
  * WiresBlock that write an unqualified FACING get this one.
  */
 public class BasicBlockSideWithCustomModel extends BasicBlockWithCustomModel {
-    public static final PropertyDirection FACING;
-
-    static {
-        FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
-    }
+    public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
 
     public BasicBlockSideWithCustomModel(Material materialIn, String name, float hardness, float resistanse, SoundType soundtype) {
         super(materialIn, name, hardness, resistanse, soundtype);
@@ -57,9 +53,7 @@ public class BasicBlockSideWithCustomModel extends BasicBlockWithCustomModel {
     }
 
     public int func_176201_c(IBlockState state) {
-        int i = 0;
-        i |= state.func_177229_b(FACING).func_176736_b();
-        return i;
+        return state.func_177229_b(FACING).func_176736_b();
     }
 
     protected BlockStateContainer func_180661_e() {

@@ -153,8 +153,7 @@ public class HermoDoor extends BlockBase
         // is consumed on both sides.
         if(world.field_72995_K && te instanceof TileEntityHermoDoor)
         {
-            TileEntityHermoDoor tile = (TileEntityHermoDoor)te;
-            tile.click();
+            ((TileEntityHermoDoor)te).click();
         }
         return true;
     }
